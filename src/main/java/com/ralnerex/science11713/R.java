@@ -25,6 +25,12 @@ public final class R {
         private id() {}  // Запрет создавать объекты этого класса
     }
 
+    // === РАЗМЕТКА ===
+    public static final class layout {
+        public static int activity_main = 2131492864;
+        private layout() {}
+    }
+
     // === ИЗОБРАЖЕНИЯ ===  
     public static final class drawable {
         public static int ic_launcher_background = 2131165323;     // Фон для иконки приложения
